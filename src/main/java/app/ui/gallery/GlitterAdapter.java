@@ -1,0 +1,68 @@
+package app.ui.gallery;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.happy.birthday.photoeditor.R;
+
+public class GlitterAdapter extends RecyclerView.Adapter{
+
+    /**
+     * Marker type with no methods; GlitterClickListener casts it to EditActivityGlitterOwner.
+     */
+    public interface GlitterListener {
+    }
+
+    public String[] glitterNames;
+    public LayoutInflater inflater;
+    public GlitterListener listener;
+    public Context context;
+
+    public GlitterAdapter(Context context, String[] icons, GlitterListener listener) {
+        this.inflater = LayoutInflater.from(context);
+        this.glitterNames = icons;
+        this.context = context;
+        this.listener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return glitterNames.length;
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+        final GlitterViewHolder viewHolder = (GlitterViewHolder)holder;
+        c.b.a.h_2<Bitmap> request = c.b.a.b_2.d(context).i();
+        request.u(Uri.parse("file:///android_asset/glitters/" + glitterNames[position]));
+        request.t(viewHolder.imageView);
+        // A new listener per bind captures this position and replaces the one left from the view's
+        // previous item.
+        viewHolder.imageView.setOnClickListener(new GlitterClickListener(this, position));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v = inflater.inflate(R.layout.glitch_item, parent, false);
+        RecyclerView.ViewHolder holder = new GlitterViewHolder(v);
+        return holder;
+    }
+    
+
+    public class GlitterViewHolder extends RecyclerView.ViewHolder {
+        public ImageView imageView;
+        public GlitterViewHolder(final View itemView) {
+            super(itemView);
+            imageView = (ImageView)itemView.findViewById(R.id.imgIcon);
+
+        }
+    }
+
+}
