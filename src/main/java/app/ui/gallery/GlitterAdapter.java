@@ -10,6 +10,9 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
 import com.happy.birthday.photoeditor.R;
 
 public class GlitterAdapter extends RecyclerView.Adapter{
@@ -40,9 +43,9 @@ public class GlitterAdapter extends RecyclerView.Adapter{
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final GlitterViewHolder viewHolder = (GlitterViewHolder)holder;
-        c.b.a.h_2<Bitmap> request = c.b.a.b_2.d(context).i();
-        request.u(Uri.parse("file:///android_asset/glitters/" + glitterNames[position]));
-        request.t(viewHolder.imageView);
+        RequestBuilder<Bitmap> request = Glide.with(context).asBitmap();
+        request.load(Uri.parse("file:///android_asset/glitters/" + glitterNames[position]));
+        request.into(viewHolder.imageView);
         // A new listener per bind captures this position and replaces the one left from the view's
         // previous item.
         viewHolder.imageView.setOnClickListener(new GlitterClickListener(this, position));

@@ -10,6 +10,9 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
 import com.happy.birthday.photoeditor.R;
 
 public class IconAdapter extends RecyclerView.Adapter {
@@ -46,9 +49,9 @@ public class IconAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final IconViewHolder viewHolder = (IconViewHolder)holder;
-        c.b.a.h_2<Bitmap> request = c.b.a.b_2.d(context).i();
-        request.u(Uri.parse("file:///android_asset/icons/" + folder + "/" + iconNames[position]));
-        request.t(viewHolder.imageView);
+        RequestBuilder<Bitmap> request = Glide.with(context).asBitmap();
+        request.load(Uri.parse("file:///android_asset/icons/" + folder + "/" + iconNames[position]));
+        request.into(viewHolder.imageView);
         // A new listener per bind captures this position and replaces the one left from the view's
         // previous item.
         viewHolder.imageView.setOnClickListener(new IconClickListener(this, position));

@@ -10,6 +10,9 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
 import com.happy.birthday.photoeditor.R;
 
 /**
@@ -44,11 +47,11 @@ public class MenuAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final MenuViewHolder viewHolder = (MenuViewHolder)holder;
-        c.b.a.h_2<Bitmap> request = c.b.a.b_2.d(context).i();
+        RequestBuilder<Bitmap> request = Glide.with(context).asBitmap();
         // Names are file names under assets/menu. The part before the first dot also names the
         // icon folder that opens on tap.
-        request.u(Uri.parse("file:///android_asset/menu/" + menuNames[position]));
-        request.t(viewHolder.imageView);
+        request.load(Uri.parse("file:///android_asset/menu/" + menuNames[position]));
+        request.into(viewHolder.imageView);
         // A new listener per bind captures this position and replaces the one left from the view's
         // previous item.
         viewHolder.imageView.setOnClickListener(new MenuClickListener(this, position));

@@ -8,6 +8,9 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
 import com.happy.birthday.photoeditor.R;
 
 import java.io.File;
@@ -45,10 +48,9 @@ public class MyCreationAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final MyCreationViewHolder viewHolder = (MyCreationViewHolder)holder;
-        c.b.a.h_2 request = c.b.a.b_2.d(context).i();
-        request.G = files[position];
-        request.J = true;
-        request.t(viewHolder.imageView);
+        RequestBuilder request = Glide.with(context).asBitmap();
+        request.load(files[position]);
+        request.into(viewHolder.imageView);
         // The listener reads files[position] at click time, so the array must not shrink while
         // items are shown.
         viewHolder.imageView.setOnClickListener(new MyCreationClickListener(this, position));

@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertController;
-
 import com.happy.birthday.photoeditor.R;
 import com.happy.birthday.photoeditor.activity.EditActivity;
 
@@ -28,7 +26,7 @@ public class ColorPickerOpenListenerV2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         c.d.a.k.c_2 mColorDialogBuilder = new c.d.a.k.c_2(editActivity);
-        mColorDialogBuilder.a.a.f = editActivity.getResources().getString(R.string.choos_color);
+        mColorDialogBuilder.a.setTitle(editActivity.getResources().getString(R.string.choos_color));
         mColorDialogBuilder.n[0] = editActivity.getResources().getColor(R.color.red_e73a3d);
         c.d.a.l.c_2 flowerRenderer = b.b.k.k.i.e0(c.d.a.c_2.b_2.FLOWER);
         mColorDialogBuilder.c_4.setRenderer(flowerRenderer);
@@ -62,19 +60,15 @@ public class ColorPickerOpenListenerV2 implements View.OnClickListener {
                 }
             }
         };
-        AlertController.b_2 positiveParams = mColorDialogBuilder.a.a;
-        positiveParams.i = okText;
-        positiveParams.j = new c.d.a.k.b_2(mColorDialogBuilder, colorSelectCallback);
+        mColorDialogBuilder.a.setPositiveButton(okText, new c.d.a.k.b_2(mColorDialogBuilder, colorSelectCallback));
 
-        AlertController.b_2 negativeParams = mColorDialogBuilder.a.a;
-        negativeParams.k = editActivity.getResources().getString(R.string.cancel);
         // This listener does nothing, so Cancel leaves colorHolder and the field's colors as they
         // already are.
-        negativeParams.l = new DialogInterface.OnClickListener() {
+        mColorDialogBuilder.a.setNegativeButton(editActivity.getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
             }
-        };
+        });
 
         // A new dialog is built on every click; nothing carries over between openings.
         mColorDialogBuilder.a().show();

@@ -41,28 +41,8 @@ public class CropApplyListener implements View.OnClickListener {
             // -1 is Snackbar.LENGTH_SHORT. The text color -1 set below is opaque white
             // (0xFFFFFFFF).
             BaseTransientBottomBar snackbar = Snackbar.make(cropActivity.cropArea, "Please Crop it", -1);
-            ((TextView) snackbar.c_4.findViewById(R.id.snackbar_text)).setTextColor(-1);
-            // Show the snackbar through the snackbar manager
-            c.e.b.b.u.h_2 manager = c.e.b.b.u.h_2.b();
-            int duration = snackbar.e;
-            c.e.b.b.u.h_2.b_2 callback = snackbar.g;
-            synchronized (manager.a) {
-                if (manager.c(callback)) {
-                    manager.c.b = duration;
-                    manager.b.removeCallbacksAndMessages(manager.c);
-                    manager.g(manager.c);
-                } else {
-                    if (manager.d(callback)) {
-                        manager.d.b = duration;
-                    } else {
-                        manager.d = new c.e.b.b.u.h_2.c_2(duration, callback);
-                    }
-                    if (manager.c == null || !manager.a(manager.c, 4)) {
-                        manager.c = null;
-                        manager.h();
-                    }
-                }
-            }
+            ((TextView) snackbar.getView().findViewById(R.id.snackbar_text)).setTextColor(-1);
+            snackbar.show();
 
         } else {
 

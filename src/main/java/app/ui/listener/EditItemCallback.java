@@ -1,6 +1,6 @@
 package app.ui.listener;
 
-import com.happy.birthday.photoeditor.activity.EditActivity.EditActivityItemOwner;
+import com.happy.birthday.photoeditor.activity.EditActivityItemOwner;
 
 import app.ui.gallery.IconAdapter;
 
