@@ -157,9 +157,4 @@ public class c_2 extends View {
         }
         return true;
     }
-
-    @Override
-    public boolean performClick() {
-        return super.performClick();
-    }
 }
