@@ -38,7 +38,7 @@ public class ColorPickerOpenListener implements View.OnClickListener {
                 // colorHolder is the one-element array the confirm listener reads, so the last
                 // color written here is what applyText receives.
                 colorHolder[0] = color;
-                if (textField.getText().equals("")) {
+                if (textField.getText().toString().equals("")) {
                     textField.setHintTextColor(color);
                 } else {
                     textField.setTextColor(color);
@@ -53,7 +53,7 @@ public class ColorPickerOpenListener implements View.OnClickListener {
                 // This writes the same holder as the listener above, so OK stores the value passed
                 // to this callback.
                 colorHolder[0] = val;
-                if (textField.getText().equals("")) {
+                if (textField.getText().toString().equals("")) {
                     textField.setHintTextColor(val);
                 } else {
                     textField.setTextColor(val);

@@ -184,11 +184,8 @@ public class EditActivityTest {
         return null;
     }
 
-    @Test
-    public void pickedColourAlignmentAndFontReachTheCaption() {
-        Dialog dialog = openTextDialog(activity.findViewById(R.id.btnText));
-        ((EditText) dialog.findViewById(R.id.textField)).setText("Cake");
-
+    /** Picks a colour in the wheel opened from the dialog's colour button and confirms it with OK. */
+    private int pickColour(Dialog dialog) {
         dialog.findViewById(R.id.btnColor).performClick();
         AlertDialog colours = (AlertDialog) ShadowDialog.getLatestDialog();
         idle();
@@ -202,6 +199,14 @@ public class EditActivityTest {
         assertNotEquals(activity.getResources().getColor(R.color.red_e73a3d), picked);
         colours.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
+        return picked;
+    }
+
+    @Test
+    public void pickedColourAlignmentAndFontReachTheCaption() {
+        Dialog dialog = openTextDialog(activity.findViewById(R.id.btnText));
+        ((EditText) dialog.findViewById(R.id.textField)).setText("Cake");
+        int picked = pickColour(dialog);
 
         dialog.findViewById(R.id.btnRight).performClick();
         dialog.findViewById(R.id.btnFont).performClick();
@@ -215,6 +220,23 @@ public class EditActivityTest {
         assertEquals(Gravity.END, caption.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
         assertEquals(fonts[1], item.font);
         assertEquals(picked, item.color);
+    }
+
+    @Test
+    public void colourPickedWhileTheFieldIsEmptyGoesToTheHint() {
+        Dialog dialog = openTextDialog(activity.findViewById(R.id.btnText));
+        EditText field = dialog.findViewById(R.id.textField);
+        int textColour = field.getCurrentTextColor();
+        assertEquals(pickColour(dialog), field.getCurrentHintTextColor());
+        assertEquals(textColour, field.getCurrentTextColor());
+
+        confirm(dialog, "Happy");
+        Dialog edit = openTextDialog(activity.textLayout.getChildAt(0));
+        field = edit.findViewById(R.id.textField);
+        field.setText("");
+        textColour = field.getCurrentTextColor();
+        assertEquals(pickColour(edit), field.getCurrentHintTextColor());
+        assertEquals(textColour, field.getCurrentTextColor());
     }
 
     private int photoPixel() {
