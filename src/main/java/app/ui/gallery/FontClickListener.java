@@ -10,8 +10,8 @@ public class FontClickListener implements View.OnClickListener {
     public final FontAdapter adapter;
     public final int position;
 
-    public FontClickListener(FontAdapter iconAdapter, int position) {
-        this.adapter = iconAdapter;
+    public FontClickListener(FontAdapter adapter, int position) {
+        this.adapter = adapter;
         this.position = position;
     }
 

@@ -28,9 +28,9 @@ public class GlitterAdapter extends RecyclerView.Adapter{
     public GlitterListener listener;
     public Context context;
 
-    public GlitterAdapter(Context context, String[] icons, GlitterListener listener) {
+    public GlitterAdapter(Context context, String[] glitterNames, GlitterListener listener) {
         this.inflater = LayoutInflater.from(context);
-        this.glitterNames = icons;
+        this.glitterNames = glitterNames;
         this.context = context;
         this.listener = listener;
     }

@@ -10,8 +10,8 @@ public class GlitterClickListener implements View.OnClickListener {
     public final GlitterAdapter adapter;
     public final int position;
 
-    public GlitterClickListener(GlitterAdapter iconAdapter, int position) {
-        this.adapter = iconAdapter;
+    public GlitterClickListener(GlitterAdapter adapter, int position) {
+        this.adapter = adapter;
         this.position = position;
     }
 
@@ -21,10 +21,10 @@ public class GlitterClickListener implements View.OnClickListener {
         // The adapter's listener must be an EditActivityGlitterOwner, or this cast throws
         // ClassCastException.
         EditActivityGlitterOwner owner = (EditActivityGlitterOwner) adapter.listener;
-        owner.this$0.glitterImageView.setVisibility(View.VISIBLE);
+        owner.editActivity.glitterImageView.setVisibility(View.VISIBLE);
         // Same glitters/ path the adapter uses for the thumbnail.
-        Bitmap bitmap = owner.this$0.getBitmapFromAsset("glitters/" + glitterName);
-        owner.this$0.glitterImageView.setImageBitmap(bitmap);
+        Bitmap bitmap = owner.editActivity.getBitmapFromAsset("glitters/" + glitterName);
+        owner.editActivity.glitterImageView.setImageBitmap(bitmap);
     }
 
 }

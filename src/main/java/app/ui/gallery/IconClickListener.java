@@ -25,12 +25,12 @@ public class IconClickListener implements View.OnClickListener {
         String iconName = adapter.iconNames[position];
         String folder = adapter.folder;
         // The listener must be an EditItemCallback, whose owner reaches the EditActivity through
-        // this$0. Any other type makes this cast throw.
+        // editActivity. Any other type makes this cast throw.
         EditItemCallback callback = (EditItemCallback) adapter.listener;
         // Hides the icon grid that MenuClickListener opened, then adds the chosen icon as a
         // sticker.
-        callback.owner.this$0.iconLayout.setVisibility(View.GONE);
-        EditActivity activity = callback.owner.this$0;
+        callback.owner.editActivity.iconLayout.setVisibility(View.GONE);
+        EditActivity activity = callback.owner.editActivity;
         // This path must match IconAdapter's: icons/<folder>/<name>.
         Bitmap bitmap = activity.getBitmapFromAsset("icons/" + folder + "/" + iconName);
         BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), bitmap);

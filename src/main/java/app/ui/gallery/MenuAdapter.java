@@ -32,9 +32,9 @@ public class MenuAdapter extends RecyclerView.Adapter {
     public MenuListener listener;
     public Context context;
 
-    public MenuAdapter(Context context, String[] icons, MenuListener listener) {
+    public MenuAdapter(Context context, String[] menuNames, MenuListener listener) {
         this.inflater = LayoutInflater.from(context);
-        this.menuNames = icons;
+        this.menuNames = menuNames;
         this.context = context;
         this.listener = listener;
     }

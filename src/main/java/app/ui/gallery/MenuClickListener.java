@@ -15,8 +15,8 @@ public class MenuClickListener implements View.OnClickListener {
     public final MenuAdapter adapter;
     public final int position;
 
-    public MenuClickListener(MenuAdapter iconAdapter, int position) {
-        this.adapter = iconAdapter;
+    public MenuClickListener(MenuAdapter adapter, int position) {
+        this.adapter = adapter;
         this.position = position;
     }
 
@@ -26,10 +26,10 @@ public class MenuClickListener implements View.OnClickListener {
         // The adapter's listener must be an EditActivityItemOwner, or this cast throws
         // ClassCastException.
         EditActivityItemOwner owner = (EditActivityItemOwner) adapter.listener;
-        owner.this$0.iconLayout.setVisibility(View.VISIBLE);
+        owner.editActivity.iconLayout.setVisibility(View.VISIBLE);
         // The icon folder is named after the menu file without its extension
         String[] parts = menuName.split("\\.");
-        EditActivity activity = owner.this$0;
+        EditActivity activity = owner.editActivity;
         // Example: "cake.png" gives parts[0] "cake", so icons are listed from assets/icons/cake. A
         // name with no dot is used whole.
         activity.iconAdapter = new IconAdapter(activity, FontAssets.listAssets(activity, "icons/" + parts[0]),

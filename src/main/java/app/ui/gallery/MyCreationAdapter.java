@@ -32,9 +32,9 @@ public class MyCreationAdapter extends RecyclerView.Adapter {
     public MyCreationListener listener;
     public Context context;
 
-    public MyCreationAdapter(Context context, File[] icons, MyCreationListener listener) {
+    public MyCreationAdapter(Context context, File[] files, MyCreationListener listener) {
         this.inflater = LayoutInflater.from(context);
-        this.files = icons;
+        this.files = files;
         this.context = context;
         this.listener = listener;
     }

@@ -13,8 +13,8 @@ public class MyCreationClickListener implements View.OnClickListener {
     public final MyCreationAdapter adapter;
     public final int position;
 
-    public MyCreationClickListener(MyCreationAdapter iconAdapter, int position) {
-        this.adapter = iconAdapter;
+    public MyCreationClickListener(MyCreationAdapter adapter, int position) {
+        this.adapter = adapter;
         this.position = position;
     }
 

@@ -7,9 +7,9 @@ import app.ui.gallery.GlitterAdapter;
  */
 public class EditActivityGlitterOwner implements GlitterAdapter.GlitterListener {
 
-    public final EditActivity this$0;
+    public final EditActivity editActivity;
 
     public EditActivityGlitterOwner(EditActivity editActivity) {
-        this.this$0 = editActivity;
+        this.editActivity = editActivity;
     }
 }

@@ -7,9 +7,9 @@ import app.ui.gallery.MenuAdapter;
  */
 public class EditActivityItemOwner implements MenuAdapter.MenuListener {
 
-    public final EditActivity this$0;
+    public final EditActivity editActivity;
 
     public EditActivityItemOwner(EditActivity editActivity) {
-        this.this$0 = editActivity;
+        this.editActivity = editActivity;
     }
 }
