@@ -57,8 +57,7 @@ public class FontAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = inflater.inflate(R.layout.font_item, parent, false);
-        RecyclerView.ViewHolder holder = new FontViewHolder(v);
-        return holder;
+        return new FontViewHolder(v);
     }
     
 
@@ -66,7 +65,7 @@ public class FontAdapter extends RecyclerView.Adapter {
         public TextView fontLabel;
         public FontViewHolder(final View itemView) {
             super(itemView);
-            fontLabel = (TextView)itemView.findViewById(R.id.textFont);
+            fontLabel = itemView.findViewById(R.id.textFont);
 
         }
     }

@@ -54,8 +54,7 @@ public class GlitterAdapter extends RecyclerView.Adapter{
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = inflater.inflate(R.layout.glitch_item, parent, false);
-        RecyclerView.ViewHolder holder = new GlitterViewHolder(v);
-        return holder;
+        return new GlitterViewHolder(v);
     }
     
 
@@ -63,7 +62,7 @@ public class GlitterAdapter extends RecyclerView.Adapter{
         public ImageView imageView;
         public GlitterViewHolder(final View itemView) {
             super(itemView);
-            imageView = (ImageView)itemView.findViewById(R.id.imgIcon);
+            imageView = itemView.findViewById(R.id.imgIcon);
 
         }
     }

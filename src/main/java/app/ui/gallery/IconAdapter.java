@@ -60,8 +60,7 @@ public class IconAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = inflater.inflate(R.layout.icon_item, parent, false);
-        RecyclerView.ViewHolder holder = new IconViewHolder(v);
-        return holder;
+        return new IconViewHolder(v);
     }
     
 
@@ -69,7 +68,7 @@ public class IconAdapter extends RecyclerView.Adapter {
         public ImageView imageView;
         public IconViewHolder(final View itemView) {
             super(itemView);
-            imageView = (ImageView)itemView.findViewById(R.id.imgIcon);
+            imageView = itemView.findViewById(R.id.imgIcon);
 
         }
     }

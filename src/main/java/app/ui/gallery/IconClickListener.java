@@ -7,7 +7,6 @@ import android.view.View;
 import app.ui.listener.EditItemCallback;
 import app.ui.sticker.DrawableSticker;
 
-import com.happy.birthday.photoeditor.R;
 import com.happy.birthday.photoeditor.activity.EditActivity;
 
 public class IconClickListener implements View.OnClickListener {
@@ -34,7 +33,6 @@ public class IconClickListener implements View.OnClickListener {
         // This path must match IconAdapter's: icons/<folder>/<name>.
         Bitmap bitmap = activity.getBitmapFromAsset("icons/" + folder + "/" + iconName);
         BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), bitmap);
-        activity.getResources().getColor(R.color.white);
         DrawableSticker sticker = new DrawableSticker(drawable);
         activity.stickerView.addSticker(sticker);
     }

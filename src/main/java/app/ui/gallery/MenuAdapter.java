@@ -60,8 +60,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = inflater.inflate(R.layout.main_icon_item, parent, false);
-        RecyclerView.ViewHolder holder = new MenuViewHolder(v);
-        return holder;
+        return new MenuViewHolder(v);
     }
     
 
@@ -69,7 +68,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
         public ImageView imageView;
         public MenuViewHolder(final View itemView) {
             super(itemView);
-            imageView = (ImageView)itemView.findViewById(R.id.imgIcon);
+            imageView = itemView.findViewById(R.id.imgIcon);
 
         }
     }

@@ -59,8 +59,7 @@ public class MyCreationAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = inflater.inflate(R.layout.my_creation_item, parent, false);
-        RecyclerView.ViewHolder holder = new MyCreationViewHolder(v);
-        return holder;
+        return new MyCreationViewHolder(v);
     }
     
 
@@ -68,7 +67,7 @@ public class MyCreationAdapter extends RecyclerView.Adapter {
         public ImageView imageView;
         public MyCreationViewHolder(final View itemView) {
             super(itemView);
-            imageView = (ImageView)itemView.findViewById(R.id.imgMySavedImage);
+            imageView = itemView.findViewById(R.id.imgMySavedImage);
 
         }
     }

@@ -67,7 +67,7 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public ThumbnailViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.thumbnail);
+            imageView = itemView.findViewById(R.id.thumbnail);
 
         }
     }

@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
@@ -38,10 +39,8 @@ public class CropApplyListener implements View.OnClickListener {
         // The store is static, so this sees whatever points were recorded for the crop; an empty
         // list means nothing was drawn, and no bitmap is built.
         if (TouchPointStore.points.size() == 0) {
-            // -1 is Snackbar.LENGTH_SHORT. The text color -1 set below is opaque white
-            // (0xFFFFFFFF).
-            BaseTransientBottomBar snackbar = Snackbar.make(cropActivity.cropArea, "Please Crop it", -1);
-            ((TextView) snackbar.getView().findViewById(R.id.snackbar_text)).setTextColor(-1);
+            BaseTransientBottomBar snackbar = Snackbar.make(cropActivity.cropArea, "Please Crop it", Snackbar.LENGTH_SHORT);
+            ((TextView) snackbar.getView().findViewById(R.id.snackbar_text)).setTextColor(Color.WHITE);
             snackbar.show();
 
         } else {
