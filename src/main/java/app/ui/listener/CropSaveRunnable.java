@@ -22,12 +22,12 @@ public class CropSaveRunnable implements Runnable {
 
     @Override
     public void run() {
-        View collageLayoutLayout = cropActivity.cropArea;
+        View cropArea = cropActivity.cropArea;
         // This captures the crop area view as drawn, at its on-screen size. createBitmap throws if
         // the view has zero width or height.
-        final Bitmap b = Bitmap.createBitmap(collageLayoutLayout.getWidth(), collageLayoutLayout.getHeight(), Bitmap.Config.ARGB_8888);
+        final Bitmap b = Bitmap.createBitmap(cropArea.getWidth(), cropArea.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(b);
-        collageLayoutLayout.draw(c);
+        cropArea.draw(c);
         // This is a static field, so the captured bitmap outlives this activity.
         EditActivity.pendingBitmap = b;
 
