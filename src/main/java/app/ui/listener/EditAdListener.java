@@ -1,6 +1,6 @@
 package app.ui.listener;
 
-import c.e.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.happy.birthday.photoeditor.activity.EditActivity;
 
@@ -8,12 +8,12 @@ import com.happy.birthday.photoeditor.activity.EditActivity;
  * EditAdListener — Ad events for {@link EditActivity}.
  *
  * <ul>
- *   <li>{@code f()} and {@code b()} — dismiss the progress dialog.</li>
- *   <li>{@code a()} — continues through {@link EditActivity#proceedAfterAd()}.</li>
+ *   <li>{@code onAdLoaded()} and {@code onAdFailedToLoad()} — dismiss the progress dialog.</li>
+ *   <li>{@code onAdClosed()} — continues through {@link EditActivity#proceedAfterAd()}.</li>
  * </ul>
  */
 
-public class EditAdListener extends c_2 {
+public class EditAdListener extends AdListener {
     public final EditActivity editActivity;
 
     public EditAdListener(EditActivity editActivity) {
@@ -21,28 +21,28 @@ public class EditAdListener extends c_2 {
     }
 
     @Override
-    public void b(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         editActivity.progressDialog.dismiss();
     }
 
     @Override
-    public void g() {
+    public void onAdOpened() {
     }
 
     @Override
-    public void e() {
+    public void onAdLeftApplication() {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         editActivity.progressDialog.dismiss();
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
 
-        // Unlike f() and b(int), a() leaves the progress dialog open and only continues through
-        // proceedAfterAd().
+        // Unlike onAdLoaded() and onAdFailedToLoad(int), this leaves the progress dialog open and only
+        // continues through proceedAfterAd().
         editActivity.proceedAfterAd();
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.listener;
 
-import c.e.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.happy.birthday.photoeditor.activity.MainActivity;
 
 /**
- * b(int) and f() both dismiss progressDialog, and only f() then calls interstitialAd.f(). a(), g()
- * and e() do nothing.
+ * onAdFailedToLoad(int) and onAdLoaded() both dismiss progressDialog, and only onAdLoaded() then
+ * calls interstitialAd.show(). onAdClosed(), onAdOpened() and onAdLeftApplication() do nothing.
  */
-public class MainAdListener extends c_2 {
+public class MainAdListener extends AdListener {
     public final MainActivity mainActivity;
 
     public MainAdListener(MainActivity mainActivity) {
@@ -16,25 +16,25 @@ public class MainAdListener extends c_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 
     @Override
-    public void b(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         mainActivity.progressDialog.dismiss();
     }
 
     @Override
-    public void g() {
+    public void onAdOpened() {
     }
 
     @Override
-    public void e() {
+    public void onAdLeftApplication() {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         mainActivity.progressDialog.dismiss();
-        mainActivity.interstitialAd.f();
+        mainActivity.interstitialAd.show();
     }
 }

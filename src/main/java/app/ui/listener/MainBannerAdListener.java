@@ -3,11 +3,11 @@ package app.ui.listener;
 import android.util.Log;
 import android.view.View;
 
-import c.e.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.happy.birthday.photoeditor.activity.MainActivity;
 
-public class MainBannerAdListener extends c_2 {
+public class MainBannerAdListener extends AdListener {
     public final MainActivity mainActivity;
 
     public MainBannerAdListener(MainActivity mainActivity) {
@@ -15,12 +15,12 @@ public class MainBannerAdListener extends c_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         mainActivity.bannerView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void b(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Log.e("errorCode", "errorCode" + errorCode);
         // INVISIBLE, unlike the GONE used in PrivacyAdListener, keeps the banner's layout space
         // reserved.

@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import c.e.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.happy.birthday.photoeditor.activity.PrivacypolicyActivity;
 
@@ -10,7 +10,7 @@ import com.happy.birthday.photoeditor.activity.PrivacypolicyActivity;
  * PrivacyAdListener — Shows the ad view of {@link PrivacypolicyActivity} when the ad loads
  * and hides it when loading fails.
  */
-public class PrivacyAdListener extends c_2 {
+public class PrivacyAdListener extends AdListener {
 
     public final PrivacypolicyActivity activity;
 
@@ -19,12 +19,12 @@ public class PrivacyAdListener extends c_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         activity.adView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void b(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         // GONE rather than INVISIBLE, so the layout closes up the space the ad view would take.
         activity.adView.setVisibility(View.GONE);
     }

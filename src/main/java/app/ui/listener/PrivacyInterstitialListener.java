@@ -1,14 +1,14 @@
 package app.ui.listener;
 
-import c.e.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.happy.birthday.photoeditor.activity.PrivacypolicyActivity;
 
 /**
- * This matches MainAdListener: b(int) and f() dismiss the progress dialog, and only f() goes on to
- * call interstitialAd.f().
+ * This matches MainAdListener: onAdFailedToLoad(int) and onAdLoaded() dismiss the progress dialog,
+ * and only onAdLoaded() goes on to call interstitialAd.show().
  */
-public class PrivacyInterstitialListener extends c_2 {
+public class PrivacyInterstitialListener extends AdListener {
     public final PrivacypolicyActivity privacyActivity;
 
     public PrivacyInterstitialListener(PrivacypolicyActivity privacyActivity) {
@@ -16,25 +16,25 @@ public class PrivacyInterstitialListener extends c_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         privacyActivity.progressDialog.dismiss();
-        privacyActivity.interstitialAd.f();
+        privacyActivity.interstitialAd.show();
     }
 
     @Override
-    public void b(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         privacyActivity.progressDialog.dismiss();
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 
     @Override
-    public void g() {
+    public void onAdOpened() {
     }
 
     @Override
-    public void e() {
+    public void onAdLeftApplication() {
     }
 }

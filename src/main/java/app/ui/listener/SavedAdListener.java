@@ -1,14 +1,14 @@
 package app.ui.listener;
 
-import c.e.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.happy.birthday.photoeditor.activity.SavedActivity;
 
 /**
- * b(int) and f() both dismiss the progress dialog, and a() calls shareImage(). g() and e() do
- * nothing.
+ * onAdFailedToLoad(int) and onAdLoaded() both dismiss the progress dialog, and onAdClosed() calls
+ * shareImage(). onAdOpened() and onAdLeftApplication() do nothing.
  */
-public class SavedAdListener extends c_2 {
+public class SavedAdListener extends AdListener {
     public final SavedActivity savedActivity;
 
     public SavedAdListener(SavedActivity savedActivity) {
@@ -16,25 +16,25 @@ public class SavedAdListener extends c_2 {
     }
 
     @Override
-    public void b(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         savedActivity.progressDialog.dismiss();
     }
 
     @Override
-    public void g() {
+    public void onAdOpened() {
     }
 
     @Override
-    public void e() {
+    public void onAdLeftApplication() {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         savedActivity.progressDialog.dismiss();
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         savedActivity.shareImage();
     }
 }

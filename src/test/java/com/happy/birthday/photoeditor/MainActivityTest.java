@@ -32,12 +32,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launchLoadsTheBannerAndShowsTheInterstitial() {
+    public void launchHidesTheBannerUntilAnAdLoads() {
         MainActivity activity = launch();
+        // Without Google Play services on this host, the ad SDK reports that no ad loaded.
         assertFalse(activity.progressDialog.isShowing());
-        assertEquals(View.VISIBLE, activity.bannerView.getVisibility());
-        // Shown at once on load, so it is no longer waiting to be shown.
         assertFalse(activity.interstitialAd.isLoaded());
+        assertEquals(View.INVISIBLE, activity.bannerView.getVisibility());
+        activity.bannerView.getAdListener().onAdLoaded();
+        assertEquals(View.VISIBLE, activity.bannerView.getVisibility());
     }
 
     @Test
@@ -67,9 +69,10 @@ public class MainActivityTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         PrivacypolicyActivity activity = Robolectric.buildActivity(PrivacypolicyActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, activity.adView.getVisibility());
+        assertEquals(View.GONE, activity.adView.getVisibility());
         assertFalse(activity.progressDialog.isShowing());
-        assertFalse(activity.interstitialAd.isLoaded());
+        activity.adView.getAdListener().onAdLoaded();
+        assertEquals(View.VISIBLE, activity.adView.getVisibility());
         TextView policy = activity.findViewById(R.id.policyText);
         assertEquals(activity.getString(R.string.privacy_policy_text), policy.getText().toString());
     }

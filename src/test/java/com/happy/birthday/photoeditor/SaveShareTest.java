@@ -56,10 +56,11 @@ public class SaveShareTest {
     }
 
     @Test
-    public void shareSendsThePictureOnce() {
+    public void shareSendsThePictureAtOnceOrWhenTheAdCloses() {
         Intent saved = saveEditedPhoto();
         SavedActivity activity = Robolectric.buildActivity(SavedActivity.class, saved).setup().get();
         EditActivityTest.idle();
+        // No ad loads on this host, so Share shares at once.
         activity.findViewById(R.id.btnShare).performClick();
         ShadowActivity shadow = shadowOf(activity);
         Intent chooser = shadow.getNextStartedActivity();
@@ -71,6 +72,19 @@ public class SaveShareTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://com.happy.birthday.photoeditor.provider/creations/" + saved.getStringExtra("file"),
                 uri.toString());
+
+        // Had an ad been shown instead, closing it shares.
+        activity.interstitialAd.getAdListener().onAdClosed();
+        assertEquals(Intent.ACTION_CHOOSER, shadow.getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void closingTheEditorsAdSavesThePicture() {
+        EditActivity editor = EditActivityTest.openEditor();
+        editor.interstitialAd.getAdListener().onAdClosed();
+        Intent saved = shadowOf(editor).getNextStartedActivity();
+        assertEquals(SavedActivity.class.getName(), saved.getComponent().getClassName());
+        assertEquals(1, SavedActivity.creationsFolder(editor).list().length);
     }
 
     @Test

@@ -52,7 +52,8 @@ import app.ui.model.TextItem;
 import app.ui.sticker.StickerView;
 import app.ui.util.FontAssets;
 
-import c.e.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.happy.birthday.photoeditor.R;
 
@@ -138,7 +139,7 @@ public class EditActivity extends AppCompatActivity implements c.i.a.e.a_2 {
             @Override
             public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
-                    interstitialAd.f();
+                    interstitialAd.show();
                 } else {
                     proceedAfterAd();
                 }
@@ -146,9 +147,10 @@ public class EditActivity extends AppCompatActivity implements c.i.a.e.a_2 {
         });
 
         progressDialog = ProgressDialog.show(this, "", getString(R.string.loading_ad));
-        interstitialAd = new InterstitialAd();
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdListener(new EditAdListener(this));
-        interstitialAd.load();
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     private void showList(RecyclerView.Adapter adapter) {

@@ -15,8 +15,9 @@ import app.ui.listener.ExitRateDialogListener;
 import app.ui.listener.MainAdListener;
 import app.ui.listener.MainBannerAdListener;
 
-import c.e.b.a.a.AdView;
-import c.e.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.happy.birthday.photoeditor.R;
 
@@ -58,12 +59,13 @@ public class MainActivity extends AppCompatActivity {
         });
 
         progressDialog = ProgressDialog.show(this, "", getString(R.string.loading_ad));
-        interstitialAd = new InterstitialAd();
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdListener(new MainAdListener(this));
-        interstitialAd.load();
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         bannerView = findViewById(R.id.bannerView);
         bannerView.setAdListener(new MainBannerAdListener(this));
-        bannerView.load();
+        bannerView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

@@ -8,8 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.listener.PrivacyAdListener;
 import app.ui.listener.PrivacyInterstitialListener;
 
-import c.e.b.a.a.AdView;
-import c.e.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.happy.birthday.photoeditor.R;
 
@@ -28,11 +29,12 @@ public class PrivacypolicyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_privacy);
         adView = findViewById(R.id.adView);
         adView.setAdListener(new PrivacyAdListener(this));
-        adView.load();
+        adView.loadAd(new AdRequest.Builder().build());
 
         progressDialog = ProgressDialog.show(this, "", getString(R.string.loading_ad));
-        interstitialAd = new InterstitialAd();
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdListener(new PrivacyInterstitialListener(this));
-        interstitialAd.load();
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

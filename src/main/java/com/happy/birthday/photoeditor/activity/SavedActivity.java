@@ -15,7 +15,8 @@ import androidx.core.content.FileProvider;
 
 import app.ui.listener.SavedAdListener;
 
-import c.e.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.happy.birthday.photoeditor.R;
 
@@ -45,7 +46,7 @@ public class SavedActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (interstitialAd.isLoaded()) {
-                    interstitialAd.f();
+                    interstitialAd.show();
                 } else {
                     shareImage();
                 }
@@ -53,9 +54,10 @@ public class SavedActivity extends AppCompatActivity {
         });
 
         progressDialog = ProgressDialog.show(this, "", getString(R.string.loading_ad));
-        interstitialAd = new InterstitialAd();
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdListener(new SavedAdListener(this));
-        interstitialAd.load();
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     public void shareImage() {
