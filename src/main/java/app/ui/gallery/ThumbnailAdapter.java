@@ -34,8 +34,8 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
-        final ThumbnailItem thumbnail = thumbnails.get(i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
+        final ThumbnailItem thumbnail = thumbnails.get(position);
 
         ThumbnailViewHolder holder = (ThumbnailViewHolder) viewHolder;
         // Each thumbnail's bitmap is expected to be rendered already; binding only displays it.
@@ -47,16 +47,16 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             public void onClick(View view) {
                 // Tapping the thumbnail that is already selected does nothing, so its filter is
                 // not applied twice in a row.
-                if(selectedPosition != i) {
+                if(selectedPosition != position) {
                     listener.a(thumbnail.filter);
-                    selectedPosition = i;
+                    selectedPosition = position;
                 }
             }
         });
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_thumbnail_item, viewGroup, false);
         return new ThumbnailViewHolder(view);
     }
